@@ -12,12 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShutdownPluginTest {
-	@Test
-	public void onlyShutdownKillsTheProcess() {
-		PluginManager m = new PluginManager(new CordovaWebViewImpl(null), null, List.of(new PluginEntry("ShutdownPlugin", new ShutdownPlugin())));
-		m.exec("ShutdownPlugin", "other", "1", "[]");
-		assertFalse(wasKilled(myPid()));
-		m.exec("ShutdownPlugin", "shutdown", "2", "[]");
-		assertTrue(wasKilled(myPid()));
-	}
+    @Test
+    public void onlyShutdownKillsTheProcess() {
+        PluginManager m = new PluginManager(new CordovaWebViewImpl(null), null, List.of(new PluginEntry("ShutdownPlugin", new ShutdownPlugin())));
+        m.exec("ShutdownPlugin", "other", "1", "[]");
+        assertFalse(wasKilled(myPid()));
+        m.exec("ShutdownPlugin", "shutdown", "2", "[]");
+        assertTrue(wasKilled(myPid()));
+    }
 }
